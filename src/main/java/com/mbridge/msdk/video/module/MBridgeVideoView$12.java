@@ -13,7 +13,7 @@ final class MBridgeVideoView$12 implements Runnable {
 
     @Override
     public final void run() {
-        final MBridgeVideoView$12$1 playClick = new MBridgeVideoView$12$1(this);
+        final MBridgeVideoView.PlayClickListener playClick = this.this$0.new PlayClickListener();
         this.this$0.playLabel.setOnClickListener(playClick);
         this.this$0.setOnClickListener(playClick);
     }

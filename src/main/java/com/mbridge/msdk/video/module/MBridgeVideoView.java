@@ -6,8 +6,11 @@ package com.mbridge.msdk.video.module;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.mbridge.msdk.widget.ViewClickListener;
 
 public class MBridgeVideoView extends FrameLayout {
     private static final String TAG = "MBridgeVideoView";
@@ -23,11 +26,25 @@ public class MBridgeVideoView extends FrameLayout {
         new MBridgeVideoView$12(this).run();
     }
 
-    static void access$52900(final MBridgeVideoView view, final String event) {
-        view.reportEvent(event);
-    }
-
     private void reportEvent(final String event) {
         Log.i(TAG, event + " source=" + this.triggerView.getTriggerClickSource());
+    }
+
+    /*
+     * Handles a click by tagging the outer MBridgeVideoView's triggerView with a click source, then
+     * reporting the event "video_play_click" through that view.
+     */
+    final class PlayClickListener extends ViewClickListener {
+        // A TextView click is reported as source 1, any other view as source 2.
+        @Override
+        protected final void onViewClick(final View view) {
+            if (view instanceof TextView) {
+                MBridgeVideoView.this.triggerView.setTriggerClickSource(1);
+            }
+            else {
+                MBridgeVideoView.this.triggerView.setTriggerClickSource(2);
+            }
+            MBridgeVideoView.this.reportEvent("video_play_click");
+        }
     }
 }
