@@ -23,7 +23,9 @@ public class MBridgeVideoView extends FrameLayout {
         this.playLabel = new TextView(context);
         this.playLabel.setText("Play");
         this.addView(this.playLabel);
-        new MBridgeVideoView$12(this).run();
+        final PlayClickListener playClick = new PlayClickListener();
+        this.playLabel.setOnClickListener(playClick);
+        this.setOnClickListener(playClick);
     }
 
     private void reportEvent(final String event) {
