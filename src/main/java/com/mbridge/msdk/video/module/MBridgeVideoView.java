@@ -15,16 +15,15 @@ import com.mbridge.msdk.widget.ViewClickListener;
 public class MBridgeVideoView extends FrameLayout {
     private static final String TAG = "MBridgeVideoView";
 
-    final TriggerView triggerView = new TriggerView();
-    final TextView playLabel;
+    private final TriggerView triggerView = new TriggerView();
 
     public MBridgeVideoView(final Context context) {
         super(context);
-        this.playLabel = new TextView(context);
-        this.playLabel.setText("Play");
-        this.addView(this.playLabel);
+        final TextView playLabel = new TextView(context);
+        playLabel.setText("Play");
+        this.addView(playLabel);
         final PlayClickListener playClick = new PlayClickListener();
-        this.playLabel.setOnClickListener(playClick);
+        playLabel.setOnClickListener(playClick);
         this.setOnClickListener(playClick);
     }
 
